@@ -20,7 +20,7 @@ public class JBossServiceClient {
         int test3 = testService.intTest(23, 44);
         System.out.println("JBossServiceClient(INTEGER):" + test3);
         byte[] test4 = testService.blobTest();
-        System.out.println("JBossServiceClient(BYTE):" + test4);
+        System.out.println("JBossServiceClient(BYTE):" + java.util.Arrays.toString(test4));
     }
 
 }
